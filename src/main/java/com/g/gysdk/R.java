@@ -86,10 +86,10 @@ public final class R {
 
 	public static final class styleable {
 		public static final int gtCustomTheme_gtGifViewStyle = 0;
-		public static final int[] gtCustomTheme = { 0x7f020099 };
+		public static final int[] gtCustomTheme = { attr.gtGifViewStyle };
 		public static final int gtGifView_gtGif = 0;
 		public static final int gtGifView_gtPaused = 1;
-		public static final int[] gtGifView = { 0x7f020098, 0x7f02009a };
+		public static final int[] gtGifView = { attr.gtGif, attr.gtPaused };
 
 		private styleable() {
 		}
